@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DenceDirtBlock extends Block {
 	public DenceDirtBlock() {
-		// Friction 0.7 is below the default 0.6's grip? No: higher values are slipperier, so
-		// entities slide slightly more.
+		// Friction 0.7 is above the default 0.6; higher values are slipperier, so entities slide
+		// slightly more.
 		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(3f).requiresCorrectToolForDrops().friction(0.7f));
 	}
 
