@@ -33,8 +33,8 @@ public class CompactDirtModBlocks {
 	public static final DeferredBlock<Block> RIEFORCED_COMPACT_DIRT = REGISTRY.register("rieforced_compact_dirt", RieforcedCompactDirtBlock::new);
 	public static final DeferredBlock<Block> REINFORCED_COMPRESSED_DIRT = REGISTRY.register("reinforced_compressed_dirt", ReinforcedCompressedDirtBlock::new);
 	/**
-	 * "dence" is likewise the persisted id, while line 148 uses "dense"; both spellings are
-	 * distinct ids.
+	 * "dence" is likewise the persisted id, while GOLD_REINFORCED_DENSE_DIRT uses "dense"; both
+	 * spellings are distinct ids.
 	 */
 	public static final DeferredBlock<Block> DENCE_DIRT = REGISTRY.register("dence_dirt", DenceDirtBlock::new);
 	public static final DeferredBlock<Block> REINFORCED_DENCE_DIRT = REGISTRY.register("reinforced_dence_dirt", ReinforcedDenceDirtBlock::new);
